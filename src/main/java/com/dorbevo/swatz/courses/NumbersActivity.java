@@ -78,7 +78,7 @@ public class NumbersActivity extends AppCompatActivity {
         courseList.add(new com.dorbevo.swatz.model.courses(R.drawable.custom_bg_yellow, "Twelve", "Kumi na Mbili"));
         courseList.add(new com.dorbevo.swatz.model.courses(R.drawable.custom_bg_yellow, "Thirteen", "Kumi na Tatu"));
         courseList.add(new com.dorbevo.swatz.model.courses(R.drawable.custom_bg_yellow, "Fourteen", "Kumi na Nne"));
-        courseList.add(new com.dorbevo.swatz.model.courses(R.drawable.custom_bg_yellow, "Fiveteen", "Kumi na Tano"));
+        courseList.add(new com.dorbevo.swatz.model.courses(R.drawable.custom_bg_yellow, "Fifteen", "Kumi na Tano"));
         courseList.add(new com.dorbevo.swatz.model.courses(R.drawable.custom_bg_yellow, "Sixteen", "Kumi na Sita"));
         courseList.add(new com.dorbevo.swatz.model.courses(R.drawable.custom_bg_yellow, "Seventeen", "Kumi na Saba"));
         courseList.add(new com.dorbevo.swatz.model.courses(R.drawable.custom_bg_yellow, "Eighteen", "Kumi na Nane"));
