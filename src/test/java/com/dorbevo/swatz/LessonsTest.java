@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,10 +91,14 @@ public class LessonsTest {
 
     @Test
     public void alphabetsPlayOpensPlayer() {
-        Activity alphabets = Robolectric.buildActivity(AlphabetsActivity.class).setup().get();
+        ActivityController<AlphabetsActivity> controller = Robolectric.buildActivity(AlphabetsActivity.class).setup();
+        MediaPlayer herufi = players.get(players.size() - 1);
+        Activity alphabets = controller.get();
         alphabets.findViewById(R.id.imagePlay).performClick();
         assertEquals(Player.class.getName(), shadowOf(alphabets).getNextStartedActivity().getComponent().getClassName());
         assertBackFinishes(alphabets);
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(herufi).getState());
     }
 
     @Test
@@ -154,6 +159,8 @@ public class LessonsTest {
         MediaPlayer player = players.get(players.size() - 1);
         assertEquals(clip, shadowOf(player).getSourceResId());
         assertTrue(player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     private static void assertBackFinishes(Activity activity) {

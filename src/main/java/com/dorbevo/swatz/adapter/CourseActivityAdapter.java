@@ -57,31 +57,37 @@ public class CourseActivityAdapter extends RecyclerView.Adapter<CourseActivityAd
                     if (position == 0) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.mambo);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 1) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.habariyako);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 2) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.habarizaasubuhi);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 3) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.habarizamchana);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 4) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.zajioni);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 5) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.usikumwema);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                 }

@@ -58,46 +58,55 @@ public class ExpressionAdapter extends RecyclerView.Adapter<ExpressionAdapter.My
                     if (position == 0) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.nimefurahi);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 1) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.habariyako);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 2) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.mimimzima);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 3) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.asante);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 4) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.ndio);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 5) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.tafadhali);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 6) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.usiwe_na_wasiwasi);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 7) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.hakuna_matata);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 8) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.hamna_shida);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                 }

@@ -63,101 +63,121 @@ public class NumbersActivityAdapter extends RecyclerView.Adapter<NumbersActivity
                     if (position == 0) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.moja);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 1) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.mbili);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 2) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.tatu);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 3) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.nne);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 4) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.tano);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 5) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.sita);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 6) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.saba);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 7) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.nane);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 8) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.tisa);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 9) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.kumi);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 10) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.kuminamoja);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 11) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.kuminambili);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 12) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.kuminatatu);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 13) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.kuminanne);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 14) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.kuminatano);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 15) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.kuminasita);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 16) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.kuminasaba);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 17) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.kuminanane);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 18) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.kuminatisa);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                     if (position == 19) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(mContext, R.raw.ishirini);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     }
 
                 }
