@@ -19,8 +19,8 @@ public class Player extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player);
-        playBtn = (ImageView)findViewById(R.id.imagePlay);
-        backbtn = (ImageView)findViewById(R.id.back_btn);
+        playBtn = findViewById(R.id.imagePlay);
+        backbtn = findViewById(R.id.back_btn);
 
         mediaPlayer = MediaPlayer.create(this, R.raw.herufi);
         mediaPlayer.start();

@@ -114,10 +114,10 @@ public class CourseActivityAdapter extends RecyclerView.Adapter<CourseActivityAd
 
             // name shows in content_time and descr in content_title; the layout must hold all four
             // ids.
-            name = (TextView) itemView.findViewById(R.id.content_time);
-            num = (TextView) itemView.findViewById(R.id.content_number);
-            descr = (TextView)itemView.findViewById(R.id.content_title);
-            image = (ImageView)itemView.findViewById(R.id.imagePlay);
+            name = itemView.findViewById(R.id.content_time);
+            num = itemView.findViewById(R.id.content_number);
+            descr = itemView.findViewById(R.id.content_title);
+            image = itemView.findViewById(R.id.imagePlay);
 
         }
     }

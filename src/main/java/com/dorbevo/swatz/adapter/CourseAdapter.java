@@ -115,9 +115,9 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.MyViewHold
             super(itemView);
 
 
-            name = (TextView) itemView.findViewById(R.id.content_title);
-            image = (ImageView)itemView.findViewById(R.id.content_image);
-            descr = (TextView)itemView.findViewById(R.id.content_descr);
+            name = itemView.findViewById(R.id.content_title);
+            image = itemView.findViewById(R.id.content_image);
+            descr = itemView.findViewById(R.id.content_descr);
 
         }
     }

@@ -132,10 +132,10 @@ public class ExpressionAdapter extends RecyclerView.Adapter<ExpressionAdapter.My
 
 
             // name fills content_time and descr fills content_title.
-            name = (TextView) itemView.findViewById(R.id.content_time);
-            num = (TextView) itemView.findViewById(R.id.content_number);
-            descr = (TextView)itemView.findViewById(R.id.content_title);
-            image = (ImageView)itemView.findViewById(R.id.imagePlay);
+            name = itemView.findViewById(R.id.content_time);
+            num = itemView.findViewById(R.id.content_number);
+            descr = itemView.findViewById(R.id.content_title);
+            image = itemView.findViewById(R.id.imagePlay);
 
         }
     }

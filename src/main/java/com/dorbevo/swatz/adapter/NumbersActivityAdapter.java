@@ -208,10 +208,10 @@ public class NumbersActivityAdapter extends RecyclerView.Adapter<NumbersActivity
 
             // name fills content_time, num content_number, descr content_title and image
             // imagePlay; the layout must define each.
-            name = (TextView) itemView.findViewById(R.id.content_time);
-            num = (TextView) itemView.findViewById(R.id.content_number);
-            descr = (TextView)itemView.findViewById(R.id.content_title);
-            image = (ImageView)itemView.findViewById(R.id.imagePlay);
+            name = itemView.findViewById(R.id.content_time);
+            num = itemView.findViewById(R.id.content_number);
+            descr = itemView.findViewById(R.id.content_title);
+            image = itemView.findViewById(R.id.imagePlay);
 
         }
     }

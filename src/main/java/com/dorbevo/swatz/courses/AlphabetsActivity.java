@@ -25,8 +25,8 @@ public class AlphabetsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alphabets);
-        playBtn = (ImageView)findViewById(R.id.imagePlay);
-        backbtn = (ImageView)findViewById(R.id.back_btn);
+        playBtn = findViewById(R.id.imagePlay);
+        backbtn = findViewById(R.id.back_btn);
 
 
 
