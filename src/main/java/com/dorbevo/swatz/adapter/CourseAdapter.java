@@ -71,24 +71,24 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.MyViewHold
                        break;
 
                    case 1:
-                       Intent intentone = new Intent(mContext,ExpressionActivity.class);
-                       intentone.putExtra("position", ""+pos);
-                       intentone.putExtra("name", mFiles.get(pos).getName());
-                       intentone.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                       mContext.startActivity(intentone);
+                       Intent expressionIntent = new Intent(mContext,ExpressionActivity.class);
+                       expressionIntent.putExtra("position", ""+pos);
+                       expressionIntent.putExtra("name", mFiles.get(pos).getName());
+                       expressionIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                       mContext.startActivity(expressionIntent);
                        break;
 
                    case 2:
                        // Unlike rows 0 and 1, these screens get no position or name extras.
-                       Intent inent = new Intent(mContext, AlphabetsActivity.class);
-                       inent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                       mContext.startActivity(inent);
+                       Intent alphabetsIntent = new Intent(mContext, AlphabetsActivity.class);
+                       alphabetsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                       mContext.startActivity(alphabetsIntent);
                        break;
 
                    case 3:
-                       Intent intents = new Intent(mContext,NumbersActivity.class);
-                       intents.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                       mContext.startActivity(intents);
+                       Intent numbersIntent = new Intent(mContext,NumbersActivity.class);
+                       numbersIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                       mContext.startActivity(numbersIntent);
                        break;
                }
             }
